@@ -1,0 +1,6 @@
+package H;
+
+public interface k_2 {
+
+    Object l();
+}

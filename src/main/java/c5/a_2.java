@@ -1,0 +1,6 @@
+package c5;
+
+public interface a_2 {
+
+    Object a();
+}

@@ -1,0 +1,4 @@
+package q5;
+
+public final class f_2 {
+}

@@ -1,0 +1,4 @@
+package s3;
+
+public final class a_2 {
+}
