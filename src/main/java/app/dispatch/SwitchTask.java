@@ -17,13 +17,6 @@ import M0.k_2;
 
 import O6.b_2;
 
-import P4.g_2;
-
-import Q4.u_2;
-import Q4.y_2;
-
-import Z1.V3_2;
-
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -40,11 +33,7 @@ import com.vk.push.common.messaging.RemoteMessage;
 import com.vk.push.core.data.source.ManifestDataSource;
 import com.vk.push.core.filedatastore.FileDataSource;
 
-import d5.j_2;
-
 import e1.c_2;
-
-import g5.e_2;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -59,6 +48,17 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 import k0.Q_2;
 
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
+
 import n5.A_2;
 
 import n6.l_2;
@@ -71,7 +71,7 @@ import ru.ok.tracer.lite.crash.report.TracerCrashReportLite;
 import ru.rustore.sdk.pushclient.internal.arbiter.ArbiterBroadcastReceiver;
 
 /** Zero-argument function whose behaviour is selected by {@code kind}. */
-public final class SwitchTask extends j_2 implements c5.a_2 {
+public final class SwitchTask extends Lambda implements c5.a_2 {
 
     public final Object target;
 
@@ -84,13 +84,13 @@ public final class SwitchTask extends j_2 implements c5.a_2 {
     }
 
     /**
-     * The supplier must also be a j_2, otherwise the cast throws ClassCastException before the
+     * The supplier must also be a Lambda, otherwise the cast throws ClassCastException before the
      * object exists.
      */
     public SwitchTask(c5.a_2 supplier) {
         super(0);
         this.kind = 23;
-        this.target = (j_2) supplier;
+        this.target = (Lambda) supplier;
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class SwitchTask extends j_2 implements c5.a_2 {
                     // null name cannot form a File path, so it goes to h_2 unchanged.
                     if (str != null && dbConfig.d) {
                         File noBackupFilesDir = context.getNoBackupFilesDir();
-                        d5.i_2.d("context.noBackupFilesDir", noBackupFilesDir);
+                        Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
                         openHelper = new h_2(context, new File(noBackupFilesDir, str).getAbsolutePath(), new t_2(3), dbConfig.c, dbConfig.Q);
                     } else {
                         openHelper = new h_2(context, dbConfig.b, new t_2(3), dbConfig.c, dbConfig.Q);
@@ -124,15 +124,15 @@ public final class SwitchTask extends j_2 implements c5.a_2 {
                 case 3:
                     m_2 launcher = (m_2) this.target;
                     A_2.o(launcher.d, null, new o_2(launcher, null, 0), 3);
-                    return P4.n_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     A3.j_2 loaderHolder = (A3.j_2) this.target;
                     Class<?> loadClass = ((ClassLoader) loaderHolder.b).loadClass("androidx.window.extensions.WindowExtensionsProvider");
-                    d5.i_2.d("loader.loadClass(WindowE\u2026XTENSIONS_PROVIDER_CLASS)", loadClass);
+                    Intrinsics.checkNotNullExpressionValue(loadClass, "loader.loadClass(WindowE\u2026XTENSIONS_PROVIDER_CLASS)");
                     Method declaredMethod = loadClass.getDeclaredMethod("getWindowExtensions", new Class[0]);
                     Class<?> loadClass2 = ((ClassLoader) loaderHolder.b).loadClass("androidx.window.extensions.WindowExtensions");
-                    d5.i_2.d("loader.loadClass(WindowE\u2026.WINDOW_EXTENSIONS_CLASS)", loadClass2);
-                    d5.i_2.d("getWindowExtensionsMethod", declaredMethod);
+                    Intrinsics.checkNotNullExpressionValue(loadClass2, "loader.loadClass(WindowE\u2026.WINDOW_EXTENSIONS_CLASS)");
+                    Intrinsics.checkNotNullExpressionValue(declaredMethod, "getWindowExtensionsMethod");
                     // Missing classes or a missing method are not reported as false. They throw
                     // and are rethrown to the caller.
                     return Boolean.valueOf(declaredMethod.getReturnType().equals(loadClass2) && Modifier.isPublic(declaredMethod.getModifiers()));
@@ -147,7 +147,7 @@ public final class SwitchTask extends j_2 implements c5.a_2 {
                     Logger logger = (Logger) this.target;
                     return logger.createLogger("MessagesIPC");
                 case 7:
-                    List emptyList = u_2.a;
+                    List emptyList = CollectionsKt.emptyList();
                     RemoteMessage remoteMessage = (RemoteMessage) this.target;
                     Iterable keys = remoteMessage.a.getStringArrayList("vk.data_key");
                     if (keys == null) {
@@ -161,11 +161,11 @@ public final class SwitchTask extends j_2 implements c5.a_2 {
                     // list, so extra keys or values are dropped.
                     Iterator it = keys.iterator();
                     Iterator it2 = values.iterator();
-                    ArrayList arrayList = new ArrayList(Math.min(Q4.n_2.g(keys), Q4.n_2.g(values)));
+                    ArrayList arrayList = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(keys, 10), CollectionsKt.collectionSizeOrDefault(values, 10)));
                     while (it.hasNext() && it2.hasNext()) {
-                        arrayList.add(new g_2(it.next(), it2.next()));
+                        arrayList.add(new Pair(it.next(), it2.next()));
                     }
-                    return y_2.e(arrayList);
+                    return MapsKt.toMap(arrayList);
                 case 8:
                     c_2 contextHolder = (c_2) this.target;
                     Context context2 = (Context) contextHolder.b;
@@ -173,7 +173,7 @@ public final class SwitchTask extends j_2 implements c5.a_2 {
                     String packageName = context2.getPackageName();
                     // 128 requests metadata, without which metaData is null.
                     ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 128);
-                    d5.i_2.d("pm.getApplicationInfo(co\u2026ageManager.GET_META_DATA)", applicationInfo);
+                    Intrinsics.checkNotNullExpressionValue(applicationInfo, "pm.getApplicationInfo(co\u2026ageManager.GET_META_DATA)");
                     BaseBundle bundle = applicationInfo.metaData;
                     // containsKey is checked first because getInt returns 0 for a missing key, and
                     // 0 must stay distinguishable from "not set".
@@ -195,10 +195,10 @@ public final class SwitchTask extends j_2 implements c5.a_2 {
                     boolean result = true;
                     boolean lookupFailed = true;
                     try {
-                        // Multiplying by zero keeps the character code at 46 whatever e_2.b.b()
-                        // returns, but the call still runs and may throw, which only leaves
-                        // lookupFailed true.
-                        String str3 = str2 + (char) (e_2.b.b() * Integer.parseInt("0") + 46) + "SeemsUnused";
+                        // Multiplying by zero keeps the character code at 46 whatever
+                        // Random.Default.nextInt() returns, but the call still runs and may throw,
+                        // which only leaves lookupFailed true.
+                        String str3 = str2 + (char) (Random.Default.nextInt() * Integer.parseInt("0") + 46) + "SeemsUnused";
                         lookupFailed = !Class.forName(str3).getName().equals(str3);
                     } catch (Throwable ignored) {
                     }
@@ -234,7 +234,7 @@ public final class SwitchTask extends j_2 implements c5.a_2 {
                     sb.append(str4);
                     sb.append(" App/");
                     String packageName2 = context3.getPackageName();
-                    d5.i_2.d("context.packageName", packageName2);
+                    Intrinsics.checkNotNullExpressionValue(packageName2, "context.packageName");
                     sb.append(packageName2);
                     sb.append(" ");
                     String httpAgent = System.getProperty("http.agent");
@@ -242,7 +242,7 @@ public final class SwitchTask extends j_2 implements c5.a_2 {
                     // is used when http.agent is unset.
                     sb.append(httpAgent == null ? "Dalvik/Unknown (Linux; U; Android Unknown; Device Unknown Build/Unknown)" : httpAgent);
                     String userAgent = sb.toString();
-                    d5.i_2.d("StringBuilder().apply(builderAction).toString()", userAgent);
+                    Intrinsics.checkNotNullExpressionValue(userAgent, "StringBuilder().apply(builderAction).toString()");
                     return new T5.f_2(context3, userAgent);
                 case 16:
                     File file = (File) this.target;
@@ -251,7 +251,7 @@ public final class SwitchTask extends j_2 implements c5.a_2 {
                     synchronized (Q_2.d) {
                         Q_2.c.remove(file.getAbsolutePath());
                     }
-                    return P4.n_2.a;
+                    return Unit.INSTANCE;
                 case 17:
                     SQLiteDatabase writableDatabase = ((n6.n_2) ((n6.f_2) this.target).a).getWritableDatabase();
                     // Write-ahead logging is turned on every time this branch runs.
@@ -262,9 +262,9 @@ public final class SwitchTask extends j_2 implements c5.a_2 {
                     Object outcome;
                     try {
                         PackageManager packageManager2 = context4.getPackageManager();
-                        d5.i_2.d("context.packageManager", packageManager2);
+                        Intrinsics.checkNotNullExpressionValue(packageManager2, "context.packageManager");
                         String packageName3 = context4.getPackageName();
-                        d5.i_2.d("context.packageName", packageName3);
+                        Intrinsics.checkNotNullExpressionValue(packageName3, "context.packageName");
                         PackageInfo packageInfo;
                         String expression;
                         // From API 33 the flags-object overload of getPackageInfo is used, and
@@ -276,23 +276,23 @@ public final class SwitchTask extends j_2 implements c5.a_2 {
                             packageInfo = packageManager2.getPackageInfo(packageName3, 0);
                             expression = "getPackageInfo";
                         }
-                        d5.i_2.d(expression, packageInfo);
+                        Intrinsics.checkNotNullExpressionValue(packageInfo, expression);
                         String versionName = packageInfo.versionName;
                         if (versionName == null) {
                             throw new IllegalArgumentException("Required value was null.");
                         }
                         outcome = new l_2(versionName);
                     } catch (Throwable th) {
-                        outcome = V3_2.a(th);
+                        outcome = ResultKt.createFailure(th);
                     }
                     // Every failure, including a null versionName, ends as a null return instead
                     // of an exception.
-                    l_2 version = (l_2) (outcome instanceof P4.h_2 ? null : outcome);
+                    l_2 version = (l_2) (outcome instanceof Result.Failure ? null : outcome);
                     String string = version != null ? version.a : null;
                     return string != null ? new l_2(string) : null;
                 case 19:
                     ((n6.f_2) ((v_2) this.target).b).d();
-                    return P4.n_2.a;
+                    return Unit.INSTANCE;
                 case 20:
                     ((s3.a_2) ((n6.f_2) this.target).a).getClass();
                     // The leading slash makes the resolved path absolute, so it replaces any path
@@ -301,21 +301,21 @@ public final class SwitchTask extends j_2 implements c5.a_2 {
                 case 21:
                     File file2 = (File) ((b_2) this.target).a();
                     String name = file2.getName();
-                    d5.i_2.d("getName(...)", name);
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     String extension = "";
                     // -1 means no dot was found. The extension then stays empty and the check
                     // below throws.
-                    int dotIndex = l5.f_2.u(name, '.', 0, 6);
+                    int dotIndex = StringsKt.lastIndexOf(name, '.', StringsKt.getLastIndex(name), false);
                     if (dotIndex != -1) {
                         String strSubstring = name.substring(dotIndex + 1, name.length());
-                        d5.i_2.d("substring(...)", strSubstring);
+                        Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                         extension = strSubstring;
                     }
                     if (!extension.equals("preferences_pb")) {
                         throw new IllegalStateException(("File extension for file: " + file2 + " does not match required extension for Preferences file: preferences_pb").toString());
                     }
                     File absoluteFile = file2.getAbsoluteFile();
-                    d5.i_2.d("file.absoluteFile", absoluteFile);
+                    Intrinsics.checkNotNullExpressionValue(absoluteFile, "file.absoluteFile");
                     return absoluteFile;
                 case 22:
                     return (List) this.target;
@@ -329,7 +329,7 @@ public final class SwitchTask extends j_2 implements c5.a_2 {
                         // case 7 uses. Anything else propagates through sneakyThrow.
                         return (List) ((c5.a_2) this.target).a();
                     } catch (SSLPeerUnverifiedException e) {
-                        return u_2.a;
+                        return CollectionsKt.emptyList();
                     }
                 default:
                     return ((H.k_2) this.target).l();

@@ -31,6 +31,8 @@ import java.util.Map;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
+import kotlin.Unit;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -100,7 +102,7 @@ public class SwitchTaskTest {
             done.add("scope");
             block.run();
         }, () -> done.add("work"));
-        assertSame(P4.n_2.a, run(3, launcher));
+        assertSame(Unit.INSTANCE, run(3, launcher));
         assertEquals(Arrays.asList("scope", "work"), done);
     }
 
@@ -205,7 +207,7 @@ public class SwitchTaskTest {
     public void fileLeavesPathsInUse() {
         File file = new File("/tmp/in-use");
         k0.Q_2.c.add(file.getAbsolutePath());
-        assertSame(P4.n_2.a, run(16, file));
+        assertSame(Unit.INSTANCE, run(16, file));
         assertFalse(k0.Q_2.c.contains(file.getAbsolutePath()));
     }
 
@@ -228,7 +230,7 @@ public class SwitchTaskTest {
     public void closesEventsDatabase() {
         n6.n_2 helper = new n6.n_2(app, "events.db");
         SQLiteDatabase db = helper.getWritableDatabase();
-        assertSame(P4.n_2.a, run(19, new I1.v_2(new n6.f_2(helper))));
+        assertSame(Unit.INSTANCE, run(19, new I1.v_2(new n6.f_2(helper))));
         assertFalse(db.isOpen());
     }
 

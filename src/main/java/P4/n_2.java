@@ -1,9 +1,0 @@
-package P4;
-
-public final class n_2 {
-
-    public static final n_2 a = new n_2();
-
-    private n_2() {
-    }
-}
