@@ -171,8 +171,8 @@ public final class SwitchTask extends Lambda implements c5.a_2 {
                     Context context2 = (Context) contextHolder.b;
                     PackageManager packageManager = context2.getPackageManager();
                     String packageName = context2.getPackageName();
-                    // 128 requests metadata, without which metaData is null.
-                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 128);
+                    // GET_META_DATA requests metadata, without which metaData is null.
+                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
                     Intrinsics.checkNotNullExpressionValue(applicationInfo, "pm.getApplicationInfo(co\u2026ageManager.GET_META_DATA)");
                     BaseBundle bundle = applicationInfo.metaData;
                     // containsKey is checked first because getInt returns 0 for a missing key, and
@@ -269,8 +269,8 @@ public final class SwitchTask extends Lambda implements c5.a_2 {
                         String expression;
                         // From API 33 the flags-object overload of getPackageInfo is used, and
                         // older releases use the int overload.
-                        if (Build.VERSION.SDK_INT >= 33) {
-                            packageInfo = packageManager2.getPackageInfo(packageName3, M5.h_2.b());
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                            packageInfo = packageManager2.getPackageInfo(packageName3, PackageManager.PackageInfoFlags.of(0));
                             expression = "{\n        getPackageInfo\u2026ageInfoFlags.of(0))\n    }";
                         } else {
                             packageInfo = packageManager2.getPackageInfo(packageName3, 0);
