@@ -100,20 +100,20 @@ public final class SwitchTask extends Lambda implements c5.a_2 {
             // that branch casts to, or a ClassCastException is rethrown.
             switch (this.kind) {
                 case 0:
-                    s sVar = d_2.b;
+                    s loggerHolder = d_2.b;
                     // When d_2.b is unset, a DefaultLogger with this fixed tag is used instead.
-                    return (sVar != null ? sVar.c : new DefaultLogger("VkpnsClientSdk")).createLogger((ArbiterBroadcastReceiver) this.target);
+                    return (loggerHolder != null ? loggerHolder.c : new DefaultLogger("VkpnsClientSdk")).createLogger((ArbiterBroadcastReceiver) this.target);
                 case 1:
                     i_2 dbConfig = (i_2) this.target;
                     Context context = dbConfig.a;
-                    String str = dbConfig.b;
+                    String databaseName = dbConfig.b;
                     SQLiteOpenHelper openHelper;
                     // The no-backup location is used only when a name exists and flag d is set. A
                     // null name cannot form a File path, so it goes to h_2 unchanged.
-                    if (str != null && dbConfig.d) {
+                    if (databaseName != null && dbConfig.d) {
                         File noBackupFilesDir = context.getNoBackupFilesDir();
                         Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
-                        openHelper = new h_2(context, new File(noBackupFilesDir, str).getAbsolutePath(), new t_2(3), dbConfig.c, dbConfig.Q);
+                        openHelper = new h_2(context, new File(noBackupFilesDir, databaseName).getAbsolutePath(), new t_2(3), dbConfig.c, dbConfig.Q);
                     } else {
                         openHelper = new h_2(context, dbConfig.b, new t_2(3), dbConfig.c, dbConfig.Q);
                     }
@@ -127,15 +127,15 @@ public final class SwitchTask extends Lambda implements c5.a_2 {
                     return Unit.INSTANCE;
                 case 4:
                     A3.j_2 loaderHolder = (A3.j_2) this.target;
-                    Class<?> loadClass = ((ClassLoader) loaderHolder.b).loadClass("androidx.window.extensions.WindowExtensionsProvider");
-                    Intrinsics.checkNotNullExpressionValue(loadClass, "loader.loadClass(WindowE\u2026XTENSIONS_PROVIDER_CLASS)");
-                    Method declaredMethod = loadClass.getDeclaredMethod("getWindowExtensions", new Class[0]);
-                    Class<?> loadClass2 = ((ClassLoader) loaderHolder.b).loadClass("androidx.window.extensions.WindowExtensions");
-                    Intrinsics.checkNotNullExpressionValue(loadClass2, "loader.loadClass(WindowE\u2026.WINDOW_EXTENSIONS_CLASS)");
-                    Intrinsics.checkNotNullExpressionValue(declaredMethod, "getWindowExtensionsMethod");
+                    Class<?> providerClass = ((ClassLoader) loaderHolder.b).loadClass("androidx.window.extensions.WindowExtensionsProvider");
+                    Intrinsics.checkNotNullExpressionValue(providerClass, "loader.loadClass(WindowE\u2026XTENSIONS_PROVIDER_CLASS)");
+                    Method getWindowExtensionsMethod = providerClass.getDeclaredMethod("getWindowExtensions", new Class[0]);
+                    Class<?> extensionsClass = ((ClassLoader) loaderHolder.b).loadClass("androidx.window.extensions.WindowExtensions");
+                    Intrinsics.checkNotNullExpressionValue(extensionsClass, "loader.loadClass(WindowE\u2026.WINDOW_EXTENSIONS_CLASS)");
+                    Intrinsics.checkNotNullExpressionValue(getWindowExtensionsMethod, "getWindowExtensionsMethod");
                     // Missing classes or a missing method are not reported as false. They throw
                     // and are rethrown to the caller.
-                    return Boolean.valueOf(declaredMethod.getReturnType().equals(loadClass2) && Modifier.isPublic(declaredMethod.getModifiers()));
+                    return Boolean.valueOf(getWindowExtensionsMethod.getReturnType().equals(extensionsClass) && Modifier.isPublic(getWindowExtensionsMethod.getModifiers()));
                 case 5:
                     k_2 parts = (k_2) this.target;
                     // Packs a into bits 64 and up, b into bits 32..63 and c into bits 0..31; for
@@ -159,13 +159,13 @@ public final class SwitchTask extends Lambda implements c5.a_2 {
                     }
                     // A missing key or value list counts as empty. Pairing stops at the shorter
                     // list, so extra keys or values are dropped.
-                    Iterator it = keys.iterator();
-                    Iterator it2 = values.iterator();
-                    ArrayList arrayList = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(keys, 10), CollectionsKt.collectionSizeOrDefault(values, 10)));
-                    while (it.hasNext() && it2.hasNext()) {
-                        arrayList.add(new Pair(it.next(), it2.next()));
+                    Iterator keyIterator = keys.iterator();
+                    Iterator valueIterator = values.iterator();
+                    ArrayList pairs = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(keys, 10), CollectionsKt.collectionSizeOrDefault(values, 10)));
+                    while (keyIterator.hasNext() && valueIterator.hasNext()) {
+                        pairs.add(new Pair(keyIterator.next(), valueIterator.next()));
                     }
-                    return MapsKt.toMap(arrayList);
+                    return MapsKt.toMap(pairs);
                 case 8:
                     c_2 contextHolder = (c_2) this.target;
                     Context context2 = (Context) contextHolder.b;
@@ -177,10 +177,10 @@ public final class SwitchTask extends Lambda implements c5.a_2 {
                     BaseBundle bundle = applicationInfo.metaData;
                     // containsKey is checked first because getInt returns 0 for a missing key, and
                     // 0 must stay distinguishable from "not set".
-                    Integer valueOf = (bundle == null || !bundle.containsKey("ru.rustore.sdk.pushclient.default_notification_icon")) ? null : Integer.valueOf(bundle.getInt("ru.rustore.sdk.pushclient.default_notification_icon"));
-                    Integer valueOf2 = (bundle == null || !bundle.containsKey("ru.rustore.sdk.pushclient.default_notification_color")) ? null : Integer.valueOf(bundle.getInt("ru.rustore.sdk.pushclient.default_notification_color"));
-                    String string2 = bundle != null ? bundle.getString("ru.rustore.sdk.pushclient.default_notification_channel_id") : null;
-                    return new R6.a_2(valueOf, valueOf2, string2);
+                    Integer icon = (bundle == null || !bundle.containsKey("ru.rustore.sdk.pushclient.default_notification_icon")) ? null : Integer.valueOf(bundle.getInt("ru.rustore.sdk.pushclient.default_notification_icon"));
+                    Integer color = (bundle == null || !bundle.containsKey("ru.rustore.sdk.pushclient.default_notification_color")) ? null : Integer.valueOf(bundle.getInt("ru.rustore.sdk.pushclient.default_notification_color"));
+                    String channelId = bundle != null ? bundle.getString("ru.rustore.sdk.pushclient.default_notification_channel_id") : null;
+                    return new R6.a_2(icon, color, channelId);
                 case 9:
                     LoggerProvider loggerProvider = (LoggerProvider) this.target;
                     return loggerProvider.provideLogger().createLogger("ImageDownloader");
@@ -190,7 +190,7 @@ public final class SwitchTask extends Lambda implements c5.a_2 {
                     // The new array matches the source length, but every element is null.
                     return new a1.c_2[((f_2[]) this.target).length];
                 case 12:
-                    String str2 = "ru.ok.tracer.lite.crash.report";
+                    String tracerPackage = "ru.ok.tracer.lite.crash.report";
                     ((TracerCrashReportLite) this.target).configuration.getClass();
                     boolean result = true;
                     boolean lookupFailed = true;
@@ -198,8 +198,8 @@ public final class SwitchTask extends Lambda implements c5.a_2 {
                         // Multiplying by zero keeps the character code at 46 whatever
                         // Random.Default.nextInt() returns, but the call still runs and may throw,
                         // which only leaves lookupFailed true.
-                        String str3 = str2 + (char) (Random.Default.nextInt() * Integer.parseInt("0") + 46) + "SeemsUnused";
-                        lookupFailed = !Class.forName(str3).getName().equals(str3);
+                        String className = tracerPackage + (char) (Random.Default.nextInt() * Integer.parseInt("0") + 46) + "SeemsUnused";
+                        lookupFailed = !Class.forName(className).getName().equals(className);
                     } catch (Throwable ignored) {
                     }
                     // Result is false only when the first class lookup failed and
@@ -227,11 +227,11 @@ public final class SwitchTask extends Lambda implements c5.a_2 {
                 case 15:
                     d6.c_2 agentConfig = (d6.c_2) this.target;
                     Context context3 = agentConfig.a;
-                    String str4 = agentConfig.b;
+                    String libraryName = agentConfig.b;
                     StringBuilder sb = new StringBuilder("TracerSDK/");
                     sb.append("1.1.7");
                     sb.append(" Lib/");
-                    sb.append(str4);
+                    sb.append(libraryName);
                     sb.append(" App/");
                     String packageName2 = context3.getPackageName();
                     Intrinsics.checkNotNullExpressionValue(packageName2, "context.packageName");
@@ -288,8 +288,8 @@ public final class SwitchTask extends Lambda implements c5.a_2 {
                     // Every failure, including a null versionName, ends as a null return instead
                     // of an exception.
                     l_2 version = (l_2) (outcome instanceof Result.Failure ? null : outcome);
-                    String string = version != null ? version.a : null;
-                    return string != null ? new l_2(string) : null;
+                    String versionName = version != null ? version.a : null;
+                    return versionName != null ? new l_2(versionName) : null;
                 case 19:
                     ((n6.f_2) ((v_2) this.target).b).d();
                     return Unit.INSTANCE;
