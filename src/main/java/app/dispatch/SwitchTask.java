@@ -195,9 +195,9 @@ public final class SwitchTask extends Lambda implements c5.a_2 {
                     boolean result = true;
                     boolean lookupFailed = true;
                     try {
-                        // Multiplying by zero keeps the character code at 46 whatever
-                        // Random.Default.nextInt() returns, but the call still runs and may throw,
-                        // which only leaves lookupFailed true.
+                        // Multiplying by zero keeps the character code at 46 whatever nextInt()
+                        // returns, but the call still runs and may throw, which only leaves
+                        // lookupFailed true.
                         String className = tracerPackage + (char) (Random.Default.nextInt() * Integer.parseInt("0") + 46) + "SeemsUnused";
                         lookupFailed = !Class.forName(className).getName().equals(className);
                     } catch (Throwable ignored) {
