@@ -144,8 +144,7 @@ public final class SwitchTask extends Lambda implements c5.a_2 {
                     // negative BigInteger sets every higher bit when ORed in.
                     return BigInteger.valueOf(parts.a).shiftLeft(32).or(BigInteger.valueOf(parts.b)).shiftLeft(32).or(BigInteger.valueOf(parts.c));
                 case 6:
-                    Logger logger = (Logger) this.target;
-                    return logger.createLogger("MessagesIPC");
+                    return ((Logger) this.target).createLogger("MessagesIPC");
                 case 7:
                     List emptyList = CollectionsKt.emptyList();
                     RemoteMessage remoteMessage = (RemoteMessage) this.target;
@@ -182,8 +181,7 @@ public final class SwitchTask extends Lambda implements c5.a_2 {
                     String channelId = bundle != null ? bundle.getString("ru.rustore.sdk.pushclient.default_notification_channel_id") : null;
                     return new R6.a_2(icon, color, channelId);
                 case 9:
-                    LoggerProvider loggerProvider = (LoggerProvider) this.target;
-                    return loggerProvider.provideLogger().createLogger("ImageDownloader");
+                    return ((LoggerProvider) this.target).provideLogger().createLogger("ImageDownloader");
                 case 10:
                     return ManifestDataSource._access$getMetaDataBundle((ManifestDataSource) this.target);
                 case 11:
@@ -312,7 +310,7 @@ public final class SwitchTask extends Lambda implements c5.a_2 {
                         extension = strSubstring;
                     }
                     if (!extension.equals("preferences_pb")) {
-                        throw new IllegalStateException(("File extension for file: " + file2 + " does not match required extension for Preferences file: preferences_pb").toString());
+                        throw new IllegalStateException("File extension for file: " + file2 + " does not match required extension for Preferences file: preferences_pb");
                     }
                     File absoluteFile = file2.getAbsoluteFile();
                     Intrinsics.checkNotNullExpressionValue(absoluteFile, "file.absoluteFile");
